@@ -1,0 +1,7 @@
+// Mobile Ads stand-in.
+package com.google.android.gms.ads;
+
+public class AdSize {
+
+    public static final AdSize BANNER = new AdSize();
+}

@@ -1,0 +1,5 @@
+// Mobile Ads stand-in.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

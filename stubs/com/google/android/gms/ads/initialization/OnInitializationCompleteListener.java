@@ -1,0 +1,7 @@
+// Mobile Ads stand-in.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus status);
+}

@@ -16,8 +16,8 @@ public class Data_one extends AppCompatActivity {
     private AdView mAdView;
 
     @Override
-    protected void onCreate(Bundle mBanner) {
-        super.onCreate(mBanner);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the adView lookup below returns null.
         setContentView(R.layout.activity_data_one);
 
